@@ -1,7 +1,6 @@
 package net.mcreator.babovillager.init;
 
 import net.mcreator.babovillager.client.renderer.BaboVillagerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class BaboVillagerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BaboVillagerModEntities.BABO_VILLAGER.get(), BaboVillagerRenderer::new);
+		event.registerEntityRenderer(BaboVillagerModEntities.BABO_VILLAGER.get(), BaboVillagerRenderer::new);
 	}
 }
