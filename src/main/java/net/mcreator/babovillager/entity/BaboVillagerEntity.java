@@ -72,8 +72,8 @@ public class BaboVillagerEntity extends Villager {
 	}
 
 	@Override
-	protected void m_7472_(DamageSource source, int looting, boolean flag) {
-		super.m_7472_(source, looting, flag);
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+		super.m_7472_(source, looting, recentlyHit);
 		this.m_19983_(new ItemStack(Blocks.f_50268_));
 	}
 
