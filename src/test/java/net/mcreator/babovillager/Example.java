@@ -18,7 +18,7 @@ public class Example {
 		BaboVillagerModEntities.init(new FMLCommonSetupEvent());
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		BaboVillagerModEntities.registerAttributes(attributes);
-		EntityType<BaboVillagerEntity> type = (EntityType<BaboVillagerEntity>) ((ForgeSpawnEggItem) BaboVillagerModItems.BABO_VILLAGER.get()).type.get();
+		EntityType<BaboVillagerEntity> type = (EntityType<BaboVillagerEntity>) ((ForgeSpawnEggItem) BaboVillagerModItems.BABO_VILLAGER_SPAWN_EGG.get()).type.get();
 		Level level = new Level();
 		BaboVillagerEntity babo = type.factory.create(type, level);
 		System.out.println("name: " + babo.name);

@@ -9,6 +9,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class BaboVillagerModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "babo_villager");
-	public static final RegistryObject<Item> BABO_VILLAGER = REGISTRY.register("babo_villager_spawn_egg",
+	public static final RegistryObject<Item> BABO_VILLAGER_SPAWN_EGG = REGISTRY.register("babo_villager_spawn_egg",
 			() -> new ForgeSpawnEggItem(BaboVillagerModEntities.BABO_VILLAGER, -7449580, -531456, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 }
